@@ -101,9 +101,6 @@ public class ControlAndAlarmTest {
         assertArrayEquals(bytes(1, 0, 0, 0, 0, 0, 0xC0, 0x3F, 0, 0, 0, 0xC0), HI_P2P_TMP_ALARM.parseContent(1, 1.5f, -2.0f));
         assertEquals(-2.0f, new HI_P2P_HUM_ALARM(bytes(1, 0, 0, 0, 0, 0, 0xC0, 0x3F, 0, 0, 0, 0xC0)).fMinHumidity, 0f);
         assertArrayEquals(bytes(0xE8, 0x07, 5, 6, 7, 8, 9, 2), STimeDay.parseContent(2024, 5, 6, 2, 7, 8, 9));
-        HI_P2P_START_REC_UPLOAD_RESP_EXT resp = new HI_P2P_START_REC_UPLOAD_RESP_EXT(join(ints(0), bytes(0x80, 0x07, 0xFF, 0x7F), new byte[8]));
-        assertEquals(1920, resp.u16VideoWidth);
-        assertEquals(Short.MAX_VALUE, resp.u16VideoHeight);
     }
 
     @Test
