@@ -98,8 +98,9 @@ public class CommandAndLiveTest {
 
         byte[] stat = HI_P2P_S_SESTAT.parseContent(HI_P2P_SEFLAG_RELAY, 30);
         assertArrayEquals(ints(1, 30), stat);
-        assertEquals(HI_P2P_SEFLAG_RELAY, new HI_P2P_S_SESTAT(stat).u32Flag);
-        assertEquals(30, new HI_P2P_S_SESTAT(stat).u32ConnTime);
+        HI_P2P_S_SESTAT statRead = new HI_P2P_S_SESTAT(stat);
+        assertEquals(HI_P2P_SEFLAG_RELAY, statRead.u32Flag);
+        assertEquals(30, statRead.u32ConnTime);
     }
 
     @Test
@@ -121,8 +122,9 @@ public class CommandAndLiveTest {
 
         byte[] coding = HI_P2P_CODING_PARAM.parseContent(0, 60, 1);
         assertArrayEquals(ints(0, 60, 1, 0, 0), coding);
-        assertEquals(60, new HI_P2P_CODING_PARAM(coding).u32Frequency);
-        assertEquals(1, new HI_P2P_CODING_PARAM(coding).u32Profile);
+        HI_P2P_CODING_PARAM codingRead = new HI_P2P_CODING_PARAM(coding);
+        assertEquals(60, codingRead.u32Frequency);
+        assertEquals(1, codingRead.u32Profile);
 
         byte[] display = HI_P2P_S_DISPLAY.parseContent(0, 50, 60, 70, 80, 1, 2, 1, 0, 3, 2);
         assertArrayEquals(ints(0, 50, 60, 70, 80, 1, 2, 1, 0, 3, 2), display);

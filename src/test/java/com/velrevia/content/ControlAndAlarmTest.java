@@ -58,13 +58,15 @@ public class ControlAndAlarmTest {
 
         byte[] snap = HI_P2P_SNAP_ALARM.parseContent(0, 1, 1, 3, 10);
         assertArrayEquals(ints(0, 1, 1, 3, 10, 0, 0), snap);
-        assertEquals(10, new HI_P2P_SNAP_ALARM(snap).u32Interval);
-        assertArrayEquals(snap, new HI_P2P_SNAP_ALARM(snap).parseContent());
+        HI_P2P_SNAP_ALARM snapRead = new HI_P2P_SNAP_ALARM(snap);
+        assertEquals(10, snapRead.u32Interval);
+        assertArrayEquals(snap, snapRead.parseContent());
 
         byte[] recLen = HI_P2P_ALARM_REC_LEN_INFO.parseContent(0, 30);
         assertArrayEquals(join(ints(0), bytes(30, 0, 0, 0, 0, 0, 0)), recLen);
-        assertEquals(30, new HI_P2P_ALARM_REC_LEN_INFO(recLen).u8FileLen);
-        assertArrayEquals(recLen, new HI_P2P_ALARM_REC_LEN_INFO(recLen).parseContent());
+        HI_P2P_ALARM_REC_LEN_INFO recLenRead = new HI_P2P_ALARM_REC_LEN_INFO(recLen);
+        assertEquals(30, recLenRead.u8FileLen);
+        assertArrayEquals(recLen, recLenRead.parseContent());
 
         HI_P2P_S_REC_AUTO_PARAM rec = new HI_P2P_S_REC_AUTO_PARAM(ints(0, 1, 600, HI_P2P_STREAM_1));
         assertEquals(600, rec.u32FileLen);
@@ -118,8 +120,9 @@ public class ControlAndAlarmTest {
 
         byte[] enable = HI_P2P_IPCRF_ENABLE.parseContent(1);
         assertArrayEquals(ints(1), enable);
-        assertEquals(1, new HI_P2P_IPCRF_ENABLE(enable).u32Enable);
-        assertArrayEquals(enable, new HI_P2P_IPCRF_ENABLE(enable).parseContent());
+        HI_P2P_IPCRF_ENABLE enableRead = new HI_P2P_IPCRF_ENABLE(enable);
+        assertEquals(1, enableRead.u32Enable);
+        assertArrayEquals(enable, enableRead.parseContent());
 
         byte[][] sensors = new byte[HI_P2P_IPCRF_MAXNUM / 2][];
         for (int i = 0; i < sensors.length; i++) {

@@ -127,8 +127,9 @@ public class SettingsAndDeviceTest {
 
         byte[] zone = HI_P2P_S_TIME_ZONE.parseContent(0, -500, 1);
         assertArrayEquals(ints(0, -500, 1), zone);
-        assertEquals(-500, new HI_P2P_S_TIME_ZONE(zone).s32TimeZone);
-        assertEquals(1, new HI_P2P_S_TIME_ZONE(zone).u32DstMode);
+        HI_P2P_S_TIME_ZONE zoneRead = new HI_P2P_S_TIME_ZONE(zone);
+        assertEquals(-500, zoneRead.s32TimeZone);
+        assertEquals(1, zoneRead.u32DstMode);
     }
 
     @Test
@@ -166,14 +167,16 @@ public class SettingsAndDeviceTest {
 
         byte[] attr = HI_P2P_S_SEATTR.parseContent("UID-0001", (short) 8000);
         assertArrayEquals(join(field("UID-0001", HI_P2P_SDK_UUID_LEN), bytes(0x40, 0x1F)), attr);
-        assertEquals(8000, new HI_P2P_S_SEATTR(attr).u16Port);
-        assertArrayEquals(field("UID-0001", HI_P2P_SDK_UUID_LEN), new HI_P2P_S_SEATTR(attr).strUUID);
+        HI_P2P_S_SEATTR attrRead = new HI_P2P_S_SEATTR(attr);
+        assertEquals(8000, attrRead.u16Port);
+        assertArrayEquals(field("UID-0001", HI_P2P_SDK_UUID_LEN), attrRead.strUUID);
         assertArrayEquals(join(new byte[HI_P2P_SDK_UUID_LEN], bytes(0x40, 0x1F)), HI_P2P_S_SEATTR.parseContent(null, (short) 8000));
 
         byte[] doc = HI_P2P_S_DOC.parseContent("svr.mail.test", 1);
         assertArrayEquals(join(field("svr.mail.test", HI_P2P_SDK_SVR_LEN), ints(1)), doc);
-        assertArrayEquals(field("svr.mail.test", HI_P2P_SDK_SVR_LEN), new HI_P2P_S_DOC(doc).strSvr);
-        assertEquals(1, new HI_P2P_S_DOC(doc).u32Share);
+        HI_P2P_S_DOC docRead = new HI_P2P_S_DOC(doc);
+        assertArrayEquals(field("svr.mail.test", HI_P2P_SDK_SVR_LEN), docRead.strSvr);
+        assertEquals(1, docRead.u32Share);
     }
 
     @Test
@@ -192,13 +195,15 @@ public class SettingsAndDeviceTest {
     public void infraredAndWhiteLight() {
         byte[] infrared = HI_P2P_S_INFRARED.parseContent(0, HI_P2P_INFRARED_OFF);
         assertArrayEquals(ints(0, HI_P2P_INFRARED_OFF), infrared);
-        assertEquals(HI_P2P_INFRARED_OFF, new HI_P2P_S_INFRARED(infrared).u32State);
-        assertArrayEquals(infrared, new HI_P2P_S_INFRARED(infrared).parseContent());
+        HI_P2P_S_INFRARED infraredRead = new HI_P2P_S_INFRARED(infrared);
+        assertEquals(HI_P2P_INFRARED_OFF, infraredRead.u32State);
+        assertArrayEquals(infrared, infraredRead.parseContent());
 
         byte[] light = HI_P2P_WHITE_LIGHT_INFO.parseContent(1, 2);
         assertArrayEquals(ints(1, 2, 0), light);
-        assertEquals(1, new HI_P2P_WHITE_LIGHT_INFO(light).u32Chn);
-        assertEquals(2, new HI_P2P_WHITE_LIGHT_INFO(light).u32State);
+        HI_P2P_WHITE_LIGHT_INFO lightRead = new HI_P2P_WHITE_LIGHT_INFO(light);
+        assertEquals(1, lightRead.u32Chn);
+        assertEquals(2, lightRead.u32State);
 
         byte[] lightExt = HI_P2P_WHITE_LIGHT_INFO_EXT.parseContent(1, 3);
         assertArrayEquals(ints(1, 3, 0), lightExt);
