@@ -1955,7 +1955,7 @@ public class VelreViaDefines {
 
         public byte[] parseContent()
         {
-            byte[] content = new byte[848];
+            byte[] content = new byte[476];
             int index = 0;
             byte[] Channel = Packet.intToByteArray_Little(u32Channel);
             System.arraycopy(Channel,0,content,index,4);

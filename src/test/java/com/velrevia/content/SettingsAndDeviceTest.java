@@ -81,7 +81,7 @@ public class SettingsAndDeviceTest {
         ftp.u32Check = 1;
         byte[] upload = ftp.parseContent();
         assertArrayEquals(join(ints(0), field("ftp.mail.test", 64), ints(21, 1), field("cam", 64), field("pw", 64),
-                field("/snap", 256), ints(1, 1), new byte[8 + 372]), upload);
+                field("/snap", 256), ints(1, 1), new byte[8]), upload);
         assertArrayEquals(upload, new HI_P2P_S_FTP_PARAM_EXT(upload).parseContent());
     }
 
