@@ -170,8 +170,7 @@ public class VelreViaDefines {
         }
 
         public byte[] parseContent() {
-            byte[] data = parseContent(Packet.getString(sRfCode));
-            return data;
+            return parseContent(Packet.getString(sRfCode));
         }
 
     }
@@ -249,8 +248,7 @@ public class VelreViaDefines {
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            byte[] data = parseContent(u32Index, u32Enable, Packet.getString(sRfCode), Packet.getString(sType), sName, s8AlarmVoiceLink, s8PtzLink);
-            return data;
+            return parseContent(u32Index, u32Enable, Packet.getString(sRfCode), Packet.getString(sType), sName, s8AlarmVoiceLink, s8PtzLink);
         }
     }
 
@@ -269,8 +267,7 @@ public class VelreViaDefines {
         }
 
         public byte[] parseContent() {
-            byte[] content = parseContent(u32Enable);
-            return content;
+            return parseContent(u32Enable);
         }
     }
 
@@ -398,19 +395,17 @@ public class VelreViaDefines {
             byte[] content = new byte[11];
 
             byte[] bChannel = Packet.intToByteArray_Little(u32Chn);
-            byte bFileLen = u8FileLen;
 
             System.arraycopy(bChannel, 0, content, 0, 4);
-            content[4] = bFileLen;
+            content[4] = u8FileLen;
             return content;
         }
         public static byte[] parseContent(int channel, int FileLen) {
             byte[] content = new byte[11];
 
             byte[] bChannel = Packet.intToByteArray_Little(channel);
-            byte bFileLen = (byte)(FileLen&0xff);
             System.arraycopy(bChannel, 0, content, 0, 4);
-            content[4] = bFileLen;
+            content[4] = (byte)(FileLen&0xff);
             return content;
         }
     };
@@ -437,8 +432,7 @@ public class VelreViaDefines {
         }
 
         public byte[] parseContent() {
-            byte[] content = parseContent(video_curr, video_set);
-            return content;
+            return parseContent(video_curr, video_set);
         }
     };
     // ///////////////Alarm/////////////////////////////////////////
@@ -778,10 +772,8 @@ public class VelreViaDefines {
             return data;
         }
        public byte[] parseContent() {
-            byte[] content = parseContent(this.u32Channel,this.u32Stream,this.u32Cbr,this.u32Frame,this.u32BitRate,
+            return parseContent(this.u32Channel,this.u32Stream,this.u32Cbr,this.u32Frame,this.u32BitRate,
                 this.u32Quality,this.u32IFrmInter);
-
-            return content;
         }
 
         public HI_P2P_S_VIDEO_PARAM(byte data[]) {
@@ -1306,8 +1298,7 @@ public class VelreViaDefines {
         }
 
         public byte[] parseContent() {
-            byte[] content = parseContent(this.u32Width, this.u32Height);
-            return content;
+            return parseContent(this.u32Width, this.u32Height);
         }
     };
 
@@ -1325,8 +1316,7 @@ public class VelreViaDefines {
         }
 
         public byte[] parseContent() {
-            byte[] content = parseContent(this.u32Format);
-            return content;
+            return parseContent(this.u32Format);
         }
     }
 
@@ -1354,9 +1344,8 @@ public class VelreViaDefines {
         }
 
         public byte[] parseContent() {
-            byte[] content = parseContent(this.u32SysFlag, this.struVHeader.u32Width,this.struVHeader.u32Height
+            return parseContent(this.u32SysFlag, this.struVHeader.u32Width,this.struVHeader.u32Height
             ,this.struAHeader.u32Format);
-            return content;
         }
     };
 
@@ -2067,15 +2056,13 @@ public class VelreViaDefines {
             System.out.println("       to   " + stopCal.get(Calendar.YEAR) + "/" + stopCal.get(Calendar.MONTH) + "/" + stopCal.get(Calendar.DATE) + " " +
                     stopCal.get(Calendar.HOUR_OF_DAY) + ":" + stopCal.get(Calendar.MINUTE) + ":" + stopCal.get(Calendar.SECOND));
 
-            long curtime = System.currentTimeMillis();
             Calendar cur_time = Calendar.getInstance(TimeZone.getDefault());
-            cur_time.setTimeInMillis(curtime);
+            cur_time.setTimeInMillis(System.currentTimeMillis());
             System.out.println("       to   " + cur_time.get(Calendar.YEAR) + "/" + cur_time.get(Calendar.MONTH) + "/" + cur_time.get(Calendar.DATE) + " " +
                     cur_time.get(Calendar.HOUR_OF_DAY) + ":" + cur_time.get(Calendar.MINUTE) + ":" +cur_time.get(Calendar.SECOND) );
             SimpleDateFormat  dateFormat = new SimpleDateFormat();
 
-            TimeZone curTZone = TimeZone.getDefault();
-            dateFormat.setTimeZone(curTZone);
+            dateFormat.setTimeZone(TimeZone.getDefault());
             System.out.println(" curtime:" + dateFormat.format(cur_time.getTime()));
             /*----------------------------------*/
             byte[] content = new byte[24];
@@ -2118,15 +2105,13 @@ public class VelreViaDefines {
             System.out.println("       to   " + stopCal.get(Calendar.YEAR) + "/" + stopCal.get(Calendar.MONTH) + "/" + stopCal.get(Calendar.DATE) + " " +
                     stopCal.get(Calendar.HOUR_OF_DAY) + ":" + stopCal.get(Calendar.MINUTE) + ":" + stopCal.get(Calendar.SECOND));
 
-            long curtime = System.currentTimeMillis();
             Calendar cur_time = Calendar.getInstance(TimeZone.getDefault());
-            cur_time.setTimeInMillis(curtime);
+            cur_time.setTimeInMillis(System.currentTimeMillis());
             System.out.println("       to   " + cur_time.get(Calendar.YEAR) + "/" + cur_time.get(Calendar.MONTH) + "/" + cur_time.get(Calendar.DATE) + " " +
                     cur_time.get(Calendar.HOUR_OF_DAY) + ":" + cur_time.get(Calendar.MINUTE) + ":" +cur_time.get(Calendar.SECOND) );
             SimpleDateFormat  dateFormat = new SimpleDateFormat();
 
-            TimeZone curTZone = TimeZone.getDefault();
-            dateFormat.setTimeZone(curTZone);
+            dateFormat.setTimeZone(TimeZone.getDefault());
             System.out.println(" curtime:" + dateFormat.format(cur_time.getTime()));
             /*----------------------------------*/
             byte[] content = new byte[24];
@@ -2235,8 +2220,7 @@ public class VelreViaDefines {
         public long getTimeInMillis() {
             Calendar ca = Calendar.getInstance(TimeZone.getTimeZone ("gmt"));
             ca.set(this.year,this.month - 1,this.day,this.hour,this.minute,this.second);
-            long start = ca.getTimeInMillis ();
-            return start;
+            return ca.getTimeInMillis ();
         }
 
         public static byte[] parseContent(int year, int month, int day, int wday, int hour, int minute, int second) {
@@ -2276,8 +2260,7 @@ public class VelreViaDefines {
                     second);
             Date tasktime = cal.getTime();
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String string = df.format(tasktime);
-            return string;
+            return df.format(tasktime);
         }
 
         public String toString2() {
@@ -2286,8 +2269,7 @@ public class VelreViaDefines {
                     second);
             Date tasktime = cal.getTime();
             SimpleDateFormat df = new SimpleDateFormat("yyyy.MM.dd.HH:mm:ss");
-            String string = df.format(tasktime);
-            return string;
+            return df.format(tasktime);
         }
     }
 
@@ -2652,8 +2634,7 @@ public class VelreViaDefines {
             return data;
         }
         public byte[] parseContent() {
-            byte[] content = parseContent(this.u32Enable,this.fMaxTemperature,this.fMinTemperature);
-            return content;
+            return parseContent(this.u32Enable,this.fMaxTemperature,this.fMinTemperature);
         }
 
         public HI_P2P_TMP_ALARM(byte data[]) {
@@ -2683,8 +2664,7 @@ public class VelreViaDefines {
             return data;
         }
         public byte[] parseContent() {
-            byte[] content =  parseContent(this.u32Enable,this.fMaxHumidity,this.fMinHumidity);
-            return content;
+            return parseContent(this.u32Enable,this.fMaxHumidity,this.fMinHumidity);
         }
 
         public HI_P2P_HUM_ALARM(byte data[]) {
