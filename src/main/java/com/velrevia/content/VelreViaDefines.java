@@ -1413,7 +1413,7 @@ public class VelreViaDefines {
         // 登录信息为 "用户名:密码" 的Base64编码
         public static byte[] parseContent(int loginLevel, String user, String pwd) {
             byte[] content = new byte[4 + P2P_ENCODE_LEN];
-            String auth = String.valueOf(user) + ":" + pwd;
+            String auth = user + ":" + pwd;
             byte[] b_auth = Base64.encode(auth.getBytes(), Base64.NO_WRAP);
             byte[] b_u32LoginLevel = Packet.intToByteArray_Little(loginLevel);
             System.arraycopy(b_u32LoginLevel, 0, content, 0, 4);
@@ -2241,7 +2241,7 @@ public class VelreViaDefines {
         public byte[] parseContent() {
             byte[] content = new byte[8];
 
-            byte[] y = Packet.shortToByteArray_Little((short) this.year);
+            byte[] y = Packet.shortToByteArray_Little(this.year);
             System.arraycopy(y, 0, content, 0, 2);
             content[2] = this.month;
             content[3] = this.day;
