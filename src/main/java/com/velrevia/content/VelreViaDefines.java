@@ -261,8 +261,8 @@ public class VelreViaDefines {
 
         public static byte[] parseContent(int enable) {
             byte[] data = new byte[4];
-            byte[] bu32SysFlag = Packet.intToByteArray_Little(enable);
-            System.arraycopy(bu32SysFlag, 0, data, 0, 4);
+            byte[] bu32Enable = Packet.intToByteArray_Little(enable);
+            System.arraycopy(bu32Enable, 0, data, 0, 4);
             return data;
         }
 
@@ -627,7 +627,7 @@ public class VelreViaDefines {
         int u32Ctrl;
         int u32Mode;
         short u16Speed;
-        short u32TurnTime;    //转圈时间
+        short u16TurnTime;    //转圈时间
 
         public static byte[] parseContent(int channel, int ctrl, int mode, short speed, short turntime) {
             byte[] data = new byte[4 * 4];
@@ -636,13 +636,13 @@ public class VelreViaDefines {
             byte[] b_u32Ctrl = Packet.intToByteArray_Little(ctrl);
             byte[] b_u32Mode = Packet.intToByteArray_Little(mode);
             byte[] b_u16Speed = Packet.shortToByteArray_Little(speed);
-            byte[] b_u32TurnTime = Packet.shortToByteArray_Little(turntime);
+            byte[] b_u16TurnTime = Packet.shortToByteArray_Little(turntime);
 
             System.arraycopy(b_u32Channel, 0, data, 0, 4);
             System.arraycopy(b_u32Ctrl, 0, data, 4, 4);
             System.arraycopy(b_u32Mode, 0, data, 8, 4);
             System.arraycopy(b_u16Speed, 0, data, 12, 2);
-            System.arraycopy(b_u32TurnTime, 0, data, 14, 2);
+            System.arraycopy(b_u16TurnTime, 0, data, 14, 2);
 
             return data;
         }
@@ -1310,8 +1310,8 @@ public class VelreViaDefines {
         }
         public static byte[] parseContent(int format) {
             byte[] data = new byte[4 * 1];
-            byte[] bu32Width = Packet.intToByteArray_Little(format);
-            System.arraycopy(bu32Width, 0, data, 1 * 0 * 4, 4);
+            byte[] bu32Format = Packet.intToByteArray_Little(format);
+            System.arraycopy(bu32Format, 0, data, 1 * 0 * 4, 4);
             return data;
         }
 
@@ -1408,7 +1408,7 @@ public class VelreViaDefines {
 
     static public class HI_P2P_LOGIN_INFO {
         int u32LoginLevel;
-        byte sLognInfo[] = new byte[P2P_ENCODE_LEN];
+        byte sLoginInfo[] = new byte[P2P_ENCODE_LEN];
 
         // 登录信息为 "用户名:密码" 的Base64编码
         public static byte[] parseContent(int loginLevel, String user, String pwd) {
@@ -2465,10 +2465,10 @@ public class VelreViaDefines {
             System.arraycopy(data, 8, this.szPresetStatus, 0, 16);
         }
 
-        public static byte[] parseContent(int channel,int state,byte[] PresetStatus) {
+        public static byte[] parseContent(int channel,int presetNum,byte[] PresetStatus) {
             byte[] content = new byte[4 * 3 + 16];
             byte[] bChannel = Packet.intToByteArray_Little(channel);
-            byte[] bu32PresetNum = Packet.intToByteArray_Little(state);
+            byte[] bu32PresetNum = Packet.intToByteArray_Little(presetNum);
             System.arraycopy(bChannel, 0, content, 0, 4);
             System.arraycopy(bu32PresetNum, 0, content, 4, 4);
             System.arraycopy(PresetStatus, 0, content, 8, 16);
