@@ -689,19 +689,19 @@ public class VelreViaDefines {
             this.u32Channel = 0;
             if(connecttype == 2){
                 if(level == 0){
-                    this.u32Stream = 1;
+                    this.u32Stream = HI_P2P_STREAM_1;
                     this.u32Frame = 12;
                     this.u32BitRate = 1024;
                     this.u32IFrmInter= 24;
                     this.u32Quality = 1;
                 }else if(level == 1){
-                    this.u32Stream = 0;
+                    this.u32Stream = HI_P2P_STREAM_2;
                     this.u32Frame = 15;
                     this.u32BitRate = 400;
                     this.u32IFrmInter = 15;
                     this.u32Quality = 1;
                 }else if(level == 2){
-                    this.u32Stream = 0;
+                    this.u32Stream = HI_P2P_STREAM_2;
                     this.u32Frame = 10;
                     this.u32BitRate = 256;
                     this.u32IFrmInter = 10;
@@ -709,19 +709,19 @@ public class VelreViaDefines {
                 }
             }else if(connecttype == 0){
                 if(level == 0){
-                    this.u32Stream = 1;
+                    this.u32Stream = HI_P2P_STREAM_1;
                     this.u32Quality = 2;
                     this.u32Frame = 5;
                     this.u32BitRate = 256;
                     this.u32IFrmInter = 10;
                 }else if(level == 1){
-                    this.u32Stream = 0;
+                    this.u32Stream = HI_P2P_STREAM_2;
                     this.u32Frame = 12;
                     this.u32BitRate = 256;
                     this.u32IFrmInter = 24;
                     this.u32Quality= 2;
                 }else if(level == 2){
-                    this.u32Stream = 0;
+                    this.u32Stream = HI_P2P_STREAM_2;
                     this.u32Frame = 10;
                     this.u32BitRate = 128;
                     this.u32IFrmInter = 10;
@@ -729,19 +729,19 @@ public class VelreViaDefines {
                 }
             }else if(connecttype == 1){
                 if(level == 0){
-                    this.u32Stream = 1;
+                    this.u32Stream = HI_P2P_STREAM_1;
                     this.u32Frame = 4;
                     this.u32BitRate = 128;
                     this.u32IFrmInter = 8;
                     this.u32Quality = 3;
                 }else if(level ==1){
-                    this.u32Stream = 0;
+                    this.u32Stream = HI_P2P_STREAM_2;
                     this.u32Frame = 6;
                     this.u32BitRate = 128;
                     this.u32IFrmInter = 12;
                     this.u32Quality = 2;
                 }else if(level == 2){
-                    this.u32Stream = 0;
+                    this.u32Stream = HI_P2P_STREAM_2;
                     this.u32Frame = 6;
                     this.u32BitRate = 128;
                     this.u32IFrmInter = 12;
